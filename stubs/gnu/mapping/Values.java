@@ -1,0 +1,12 @@
+// Stand-in for the Kawa Scheme runtime's gnu.mapping.Values: "no value", and writing a value out.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) out.writeObject(value);
+  }
+}
