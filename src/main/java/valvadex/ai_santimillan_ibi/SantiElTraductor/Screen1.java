@@ -49,7 +49,7 @@ import kawa.standard.require;
 /**
  * Screen1 is the translator screen. run declares its components, handlers and global variable, and
  * $define builds them in that declared order. The global g$idioma holds the target language code
- * ("en", "de" or "fra") used to build the translation pair.
+ * ("en", "de" or "fr") used to build the translation pair.
  */
 public class Screen1 extends Form implements Runnable {
    public Label EPalabra;
@@ -661,7 +661,7 @@ public Object DIdioma$AfterSelecting(Object $param$selection) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(idiomaSym, "de");
   if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                 LList.list2(selection, "Français"), dIdiomaFrancaisLoc, "=") != Boolean.FALSE)
-    runtime.addGlobalVarToCurrentFormEnvironment(idiomaSym, "fra");
+    runtime.addGlobalVarToCurrentFormEnvironment(idiomaSym, "fr");
   // The label shows the language code, not the language name. After choosing "Deutsch" it reads
   // "de".
   return runtime.setAndCoerceProperty$Ex(lIdiomaSym, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(idiomaSym,
@@ -738,7 +738,7 @@ static Object bInglesInitDesc() throws Throwable {
 
 /**
  * This handler does what BTraducir does, with the target language fixed first. BFrancés and
- * BAlemán repeat it with "fra" and "de".
+ * BAlemán repeat it with "fr" and "de".
  */
 public Object BInglés$Click() throws Throwable {
   runtime.setThisForm();
@@ -771,7 +771,7 @@ static Object bFrancesInitDesc() throws Throwable {
 
 public Object BFrancés$Click() throws Throwable {
   runtime.setThisForm();
-  runtime.addGlobalVarToCurrentFormEnvironment(idiomaSym, "fra");
+  runtime.addGlobalVarToCurrentFormEnvironment(idiomaSym, "fr");
   runtime.callComponentMethod(traductorYandex1Sym, requestTranslationSym,
                               LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
                                                                     LList.list2("es-",
