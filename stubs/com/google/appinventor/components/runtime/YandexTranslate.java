@@ -54,12 +54,13 @@ public class YandexTranslate extends NonVisibleComponent {
   }
 
   private static String apertium(String mode, String text) throws IOException, InterruptedException {
-    Process process = new ProcessBuilder("apertium", "-u", mode).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+    Process process = new ProcessBuilder("apertium", "-u", mode).start();
     try (OutputStream in = process.getOutputStream()) {
       in.write(text.getBytes(StandardCharsets.UTF_8));
     }
     String translation = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-    process.waitFor();
+    String error = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+    if (process.waitFor() != 0) throw new IOException(error);
     // apertium capitalises the start of its output; the Spanish decides.
     if (!text.isEmpty() && !translation.isEmpty() && Character.isLowerCase(text.charAt(0)))
       translation = Character.toLowerCase(translation.charAt(0)) + translation.substring(1);
