@@ -284,22 +284,20 @@ public final ModuleMethod SpeechRecognizer1$AfterGettingText;
  */
 public final void run(CallContext $ctx) throws Throwable {
   Consumer $result = $ctx.consumer;
-  java.lang.Runnable run;
   // The runtime module must be loaded before any runtime.* field, such as the REPL flag, is read
   // below.
-  run = (java.lang.Runnable) require.find("com.google.youngandroid.runtime");
-  run.run();
+  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
   $Stdebug$Mnform$St = Boolean.FALSE;
 
   // Two separate environments are kept: "Screen1" holds components and handlers, and
   // "Screen1-global-vars" holds global variables such as g$idioma.
   form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-  Object strResult = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
-  global$Mnvar$Mnenvironment = Environment.make(strResult == null ? null : strResult.toString());
+  Object globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+  global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
 
   // The static Screen1 stays null until $define has run this method and finished its setup.
-  this.Screen1 = null;
+  Screen1 = null;
   this.form$Mnname$Mnsymbol = screen1Sym;
   // All four queues start empty. Each add* call prepends to them, so they hold entries in reverse
   // order until $define reverses them.
@@ -308,8 +306,7 @@ public final void run(CallContext $ctx) throws Throwable {
   this.global$Mnvars$Mnto$Mncreate = LList.Empty;
   this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-  run = (java.lang.Runnable) require.find("com.google.youngandroid.runtime");
-  run.run();
+  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
   // Every block below follows one rule. In the REPL the effect is applied at once to the current
   // form. Otherwise it is queued on one of the four lists that $define replays after run returns.
@@ -955,17 +952,17 @@ public void processException(Object ex) {
 @Override
 public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
   boolean result = false;
-  Symbol formSymbol = misc.string$To$Symbol(registeredComponentName);
-  if (isBoundInFormEnvironment(formSymbol)) {
+  Symbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+  if (isBoundInFormEnvironment(componentSymbol)) {
     // The handler runs only when the bound object is this exact component instance (reference
     // equality). A different component registered under the same name gets false back with no
     // call.
-    if (lookupInFormEnvironment(formSymbol) == component) {
-      Object h = lookupHandler(registeredComponentName, eventName);
+    if (lookupInFormEnvironment(componentSymbol) == component) {
+      Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         // Event arguments are passed to the handler as a Scheme list in their original order.
         // GotTranslation, for example, receives (responseCode translation).
-        Scheme.apply.apply2(h, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         // true is returned only when the handler finishes without throwing. A handler that throws
         // is logged, shown through processException, and reported as not handled.
         result = true;
@@ -1006,14 +1003,13 @@ public void $define() {
     }
     // The static Screen1 field is set only here, after run has set it to null. Handlers that run
     // before this point see null.
-    this.Screen1 = this;
+    Screen1 = this;
     // Screen1 must be bound before the component loop, because top-level components name Screen1
     // as their container.
     addToFormEnvironment(screen1Sym, this);
     // Each queued pair is a (component symbol . event symbol) cons, so car gives the component
     // name and cdr gives the event name, for example BInicio and Click.
-    LList events = events$Mnto$Mnregister;
-    for (Object ptr = events; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
+    for (Object ptr = events$Mnto$Mnregister; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
       Object current = ((Pair) ptr).getCar();
       Object component = lists.car.apply1(current);
       String componentName = ((component == null) ? null : component.toString());
@@ -1026,9 +1022,8 @@ public void $define() {
       // g$idioma. With the queue from run, the order is g$idioma = "en", then *the-null-value* =
       // null.
       addToGlobalVars(nullValueSym, nullValueProc);
-      LList varsToCreate = lists.reverse(global$Mnvars$Mnto$Mncreate);
-      for (Object ptr2 = varsToCreate; ptr2 != LList.Empty; ptr2 = ((Pair) ptr2).getCdr()) {
-        Object current = ((Pair) ptr2).getCar();
+      for (Object ptr = lists.reverse(global$Mnvars$Mnto$Mncreate); ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
+        Object current = ((Pair) ptr).getCar();
         Object name = lists.car.apply1(current);
         Object init = lists.cadr.apply1(current);
         // Each init is called with no arguments and its result becomes the variable's value.
@@ -1037,25 +1032,23 @@ public void $define() {
       }
       // Deferred screen-property work (initScreen) is forced here, before any component is
       // created, so it may only touch Screen1 itself.
-      LList afterComponents = lists.reverse(form$Mndo$Mnafter$Mncreation);
-      for (Object ptr3 = afterComponents; ptr3 != LList.Empty; ptr3 = ((Pair) ptr3).getCdr()) {
-        Object current = ((Pair) ptr3).getCar();
+      for (Object ptr = lists.reverse(form$Mndo$Mnafter$Mncreation); ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
+        Object current = ((Pair) ptr).getCar();
         misc.force(current);
       }
       // Components are created in the order run queued them, so each parent is already in the form
       // environment when its children are built. DisposiciónHorizontal1 is created before BInicio
       // and BJuego, and HorizontalArrangement2 before the three flag buttons.
       LList componentsToCreateReversed = lists.reverse(components$Mnto$Mncreate);
-      for (Object ptr4 = componentsToCreateReversed; ptr4 != LList.Empty; ptr4 = ((Pair) ptr4).getCdr()) {
-        Object c = ((Pair) ptr4).getCar();
-        Object componentName = lists.caddr.apply1(c);
-        Object init = lists.cadddr.apply1(c);
-        Object componentType = lists.cadr.apply1(c);
-        Object fieldValue = lists.car.apply1(c);
+      for (Object ptr = componentsToCreateReversed; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
+        Object current = ((Pair) ptr).getCar();
+        Object componentName = lists.caddr.apply1(current);
+        Object componentType = lists.cadr.apply1(current);
+        Object containerName = lists.car.apply1(current);
         // The container symbol must already be bound here. Screen1 itself is bound just above, and
         // every other container is a component created earlier in this same loop. A child queued
         // before its parent would be built with a FALSE parent.
-        Object parent = lookupInFormEnvironment((Symbol) fieldValue);
+        Object parent = lookupInFormEnvironment((Symbol) containerName);
         Object component = Invoke.make.apply2(componentType, parent);
         // The Java field is set by the name in the symbol, so each symbol must spell its field
         // exactly, accents included, as in "BAlemán". A mismatch breaks this assignment and the
@@ -1065,9 +1058,8 @@ public void $define() {
       }
       // Property setup starts only after every component exists, so no init procedure runs against
       // a component that has not been built yet.
-      for (Object ptr5 = componentsToCreateReversed; ptr5 != LList.Empty; ptr5 = ((Pair) ptr5).getCdr()) {
-        Object current = ((Pair) ptr5).getCar();
-        Object componentName = lists.caddr.apply1(current);
+      for (Object ptr = componentsToCreateReversed; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
+        Object current = ((Pair) ptr).getCar();
         Object init = lists.cadddr.apply1(current);
         // Components queued with FALSE in place of an init procedure are skipped. Here that is
         // HorizontalArrangement2, TraductorYandex1, TextoAVoz1 and SpeechRecognizer1.
@@ -1076,10 +1068,9 @@ public void $define() {
       }
       // callInitialize runs in a third pass, after all properties are set, and in the same
       // parent-first order.
-      for (Object ptr6 = componentsToCreateReversed; ptr6 != LList.Empty; ptr6 = ((Pair) ptr6).getCdr()) {
-        Object current = ((Pair) ptr6).getCar();
+      for (Object ptr = componentsToCreateReversed; ptr != LList.Empty; ptr = ((Pair) ptr).getCdr()) {
+        Object current = ((Pair) ptr).getCar();
         Object componentName = lists.caddr.apply1(current);
-        Object init = lists.cadddr.apply1(current);
         callInitialize(SlotGet.field.apply2(this, componentName));
       }
     } catch (YailRuntimeError ex) {
@@ -1102,8 +1093,7 @@ public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     // argument order before joining.
     names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) ptr).getCar()), names);
   }
-  Object s = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-  return misc.string$To$Symbol((CharSequence) s);
+  return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 }
 
 /**
@@ -1288,8 +1278,7 @@ static {
 public Screen1() {
   ModuleInfo.register(this);
 
-  Screen1$frame frame;
-  frame = new Screen1$frame();
+  Screen1$frame frame = new Screen1$frame();
   frame.$main = this;
 
   android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
