@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -647,16 +646,16 @@ public class Ingles extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
-  public void addToEvents(Object componentObject, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends, so the newest entry comes first; $define relies on this order when walking the
     // list.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object componentName, Object component$Mntype, Object componentObject, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object component$Mntype, Object componentName, Object init$Mnthunk) {
     // Descriptor layout is (container type name initializer). The passes in $define read the
     // fields by car, cadr, caddr and cadddr, so the order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentName, component$Mntype, componentObject, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, component$Mntype, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object name, Object thunk) {
@@ -674,14 +673,13 @@ public class Ingles extends Form implements Runnable {
   
   public void processException(Object error) {
     try {
-      Object ex = error;
       // The message comes from calling getMessage on the error by name. An error without that
       // method makes this call throw, and the throw is rethrown unchecked.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Ingles.Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Ingles.Lit1));
       // A YailRuntimeError supplies its own error type as the alert title; everything else is
       // titled "Runtime Error".
-      if (ex instanceof YailRuntimeError) {
-        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (((YailRuntimeError)ex).getErrorType()), "End Application");
+      if (error instanceof YailRuntimeError) {
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (((YailRuntimeError)error).getErrorType()), "End Application");
       }
       else {
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), "Runtime Error", "End Application");
@@ -694,7 +692,7 @@ public class Ingles extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    boolean r = false;
+    boolean result = false;
     SimpleSymbol component = misc.string$To$Symbol(componentName);
     // If the component name is not bound, the delegation is unregistered so the event is not
     // delivered again. If the name is bound to an object other than the sender (compared by
@@ -706,7 +704,7 @@ public class Ingles extends Form implements Runnable {
         Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          r = true;
+          result = true;
         }
         catch (Throwable ex) {
           this.androidLogForm(ex.getMessage());
@@ -716,7 +714,7 @@ public class Ingles extends Form implements Runnable {
       }
     }
     else EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-    return r;
+    return result;
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -816,7 +814,6 @@ public class Ingles extends Form implements Runnable {
           }
           Object component$Mndescriptor = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-          lists.cadddr.apply1(component$Mndescriptor);
           Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
           Object containerName = lists.car.apply1(component$Mndescriptor);
           Symbol containerSymbol;
@@ -853,7 +850,6 @@ public class Ingles extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, ex);
           }
           Object component$Mndescriptor = descriptorPair.getCar();
-          lists.caddr.apply1(component$Mndescriptor);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
           if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
           ex = descriptorPair.getCdr();
@@ -870,7 +866,6 @@ public class Ingles extends Form implements Runnable {
           }
           Object component$Mndescriptor = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-          lists.cadddr.apply1(component$Mndescriptor);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
           ex = descriptorPair.getCdr();
         }
@@ -889,11 +884,8 @@ public class Ingles extends Form implements Runnable {
    * must be a symbol, otherwise WrongType is thrown.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList args$Mnas$Mnlist = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = args$Mnas$Mnlist;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -915,7 +907,7 @@ public class Ingles extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence)joined;
