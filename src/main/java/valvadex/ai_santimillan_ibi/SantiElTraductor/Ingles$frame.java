@@ -17,38 +17,38 @@ public class Ingles$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 15: return Ingles.lambda2();
+      case 15: return Ingles.nullValue();
       case 16: this.$main.$define(); return Values.empty;
-      case 17: return Ingles.lambda3();
-      case 18: return Ingles.lambda4();
-      case 19: return Ingles.lambda5();
-      case 20: return Ingles.lambda6();
-      case 21: return Ingles.lambda7();
+      case 17: return Ingles.initScreen();
+      case 18: return Ingles.disposiciónHorizontal1Init();
+      case 19: return Ingles.disposiciónHorizontal1InitDesc();
+      case 20: return Ingles.bInicio2Init();
+      case 21: return Ingles.bInicio2InitDesc();
       case 22: return this.$main.BInicio2$Click();
-      case 23: return Ingles.lambda8();
-      case 24: return Ingles.lambda9();
+      case 23: return Ingles.bTraductorInit();
+      case 24: return Ingles.bTraductorInitDesc();
       case 25: return this.$main.BTraductor$Click();
-      case 26: return Ingles.lambda10();
-      case 27: return Ingles.lambda11();
-      case 28: return Ingles.lambda12();
-      case 29: return Ingles.lambda13();
-      case 30: return Ingles.lambda14();
-      case 31: return Ingles.lambda15();
-      case 33: return Ingles.lambda16();
-      case 34: return Ingles.lambda17();
-      case 36: return Ingles.lambda18();
-      case 37: return Ingles.lambda19();
-      case 38: return Ingles.lambda20();
-      case 39: return Ingles.lambda21();
+      case 26: return Ingles.ePalabraInit();
+      case 27: return Ingles.ePalabraInitDesc();
+      case 28: return Ingles.ePaísesInit();
+      case 29: return Ingles.ePaísesInitDesc();
+      case 30: return Ingles.dTemaInit();
+      case 31: return Ingles.dTemaInitDesc();
+      case 33: return Ingles.dPalabrasInit();
+      case 34: return Ingles.dPalabrasInitDesc();
+      case 36: return Ingles.campoDeTexto1Init();
+      case 37: return Ingles.campoDeTexto1InitDesc();
+      case 38: return Ingles.botón1Init();
+      case 39: return Ingles.botón1InitDesc();
       case 40: return this.$main.Botón1$Click();
-      case 41: return Ingles.lambda22();
-      case 42: return Ingles.lambda23();
-      case 43: return Ingles.lambda24();
-      case 44: return Ingles.lambda25();
-      case 45: return Ingles.lambda26();
-      case 46: return Ingles.lambda27();
-      case 48: return Ingles.lambda28();
-      case 49: return Ingles.lambda29();
+      case 41: return Ingles.lCorreccionInit();
+      case 42: return Ingles.lCorreccionInitDesc();
+      case 43: return Ingles.iFalloInit();
+      case 44: return Ingles.iFalloInitDesc();
+      case 45: return Ingles.iAciertoInit();
+      case 46: return Ingles.iAciertoInitDesc();
+      case 48: return Ingles.textToSpeech1Init();
+      case 49: return Ingles.textToSpeech1InitDesc();
       default: return super.apply0(moduleMethod);
     }
   }

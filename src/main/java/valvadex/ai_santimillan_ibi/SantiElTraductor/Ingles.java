@@ -69,34 +69,34 @@ public class Ingles extends Form implements Runnable {
    * Holds this form once $define has run its body; it is reset to null at the start of run.
    */
   public static Ingles Ingles;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod initScreenProc = null;
+  static ModuleMethod disposiciónHorizontal1InitProc = null;
+  static ModuleMethod disposiciónHorizontal1InitDescProc = null;
+  static ModuleMethod bInicio2InitProc = null;
+  static ModuleMethod bInicio2InitDescProc = null;
+  static ModuleMethod bTraductorInitProc = null;
+  static ModuleMethod bTraductorInitDescProc = null;
+  static ModuleMethod ePalabraInitProc = null;
+  static ModuleMethod ePalabraInitDescProc = null;
+  static ModuleMethod ePaísesInitProc = null;
+  static ModuleMethod ePaísesInitDescProc = null;
+  static ModuleMethod dTemaInitProc = null;
+  static ModuleMethod dTemaInitDescProc = null;
+  static ModuleMethod dPalabrasInitProc = null;
+  static ModuleMethod dPalabrasInitDescProc = null;
+  static ModuleMethod campoDeTexto1InitProc = null;
+  static ModuleMethod campoDeTexto1InitDescProc = null;
+  static ModuleMethod botón1InitProc = null;
+  static ModuleMethod botón1InitDescProc = null;
+  static ModuleMethod lCorreccionInitProc = null;
+  static ModuleMethod lCorreccionInitDescProc = null;
+  static ModuleMethod iFalloInitProc = null;
+  static ModuleMethod iFalloInitDescProc = null;
+  static ModuleMethod iAciertoInitProc = null;
+  static ModuleMethod iAciertoInitDescProc = null;
+  static ModuleMethod textToSpeech1InitProc = null;
+  static ModuleMethod textToSpeech1InitDescProc = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -251,43 +251,42 @@ public class Ingles extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Ingles.Lit102, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Ingles.Lit103, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8331147121019294373.scm:542");
-    Ingles.lambda$Fn1 = nullValueThunk;
+    Ingles.nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    Ingles.nullValueProc.setProperty("source-location", "/tmp/runtime8331147121019294373.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    Ingles.lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    Ingles.lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    Ingles.lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    Ingles.lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    Ingles.lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    Ingles.initScreenProc = new ModuleMethod(frame, 17, null, 0);
+    Ingles.disposiciónHorizontal1InitProc = new ModuleMethod(frame, 18, null, 0);
+    Ingles.disposiciónHorizontal1InitDescProc = new ModuleMethod(frame, 19, null, 0);
+    Ingles.bInicio2InitProc = new ModuleMethod(frame, 20, null, 0);
+    Ingles.bInicio2InitDescProc = new ModuleMethod(frame, 21, null, 0);
     this.BInicio2$Click = new ModuleMethod(frame, 22, Ingles.Lit18, 0);
-    Ingles.lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    Ingles.lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    Ingles.bTraductorInitProc = new ModuleMethod(frame, 23, null, 0);
+    Ingles.bTraductorInitDescProc = new ModuleMethod(frame, 24, null, 0);
     this.BTraductor$Click = new ModuleMethod(frame, 25, Ingles.Lit24, 0);
-    Ingles.lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    Ingles.lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    Ingles.lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    Ingles.lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    Ingles.lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    Ingles.lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    Ingles.ePalabraInitProc = new ModuleMethod(frame, 26, null, 0);
+    Ingles.ePalabraInitDescProc = new ModuleMethod(frame, 27, null, 0);
+    Ingles.ePaísesInitProc = new ModuleMethod(frame, 28, null, 0);
+    Ingles.ePaísesInitDescProc = new ModuleMethod(frame, 29, null, 0);
+    Ingles.dTemaInitProc = new ModuleMethod(frame, 30, null, 0);
+    Ingles.dTemaInitDescProc = new ModuleMethod(frame, 31, null, 0);
     this.DTema$AfterSelecting = new ModuleMethod(frame, 32, Ingles.Lit49, 4097);
-    Ingles.lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    Ingles.lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    Ingles.dPalabrasInitProc = new ModuleMethod(frame, 33, null, 0);
+    Ingles.dPalabrasInitDescProc = new ModuleMethod(frame, 34, null, 0);
     this.DPalabras$AfterSelecting = new ModuleMethod(frame, 35, Ingles.Lit57, 4097);
-    Ingles.lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    Ingles.lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    Ingles.lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    Ingles.lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    Ingles.campoDeTexto1InitProc = new ModuleMethod(frame, 36, null, 0);
+    Ingles.campoDeTexto1InitDescProc = new ModuleMethod(frame, 37, null, 0);
+    Ingles.botón1InitProc = new ModuleMethod(frame, 38, null, 0);
+    Ingles.botón1InitDescProc = new ModuleMethod(frame, 39, null, 0);
     this.Botón1$Click = new ModuleMethod(frame, 40, Ingles.Lit69, 0);
-    Ingles.lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    Ingles.lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    Ingles.lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    Ingles.lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    Ingles.lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    Ingles.lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    Ingles.lCorreccionInitProc = new ModuleMethod(frame, 41, null, 0);
+    Ingles.lCorreccionInitDescProc = new ModuleMethod(frame, 42, null, 0);
+    Ingles.iFalloInitProc = new ModuleMethod(frame, 43, null, 0);
+    Ingles.iFalloInitDescProc = new ModuleMethod(frame, 44, null, 0);
+    Ingles.iAciertoInitProc = new ModuleMethod(frame, 45, null, 0);
+    Ingles.iAciertoInitDescProc = new ModuleMethod(frame, 46, null, 0);
     this.TraductorYandex1$GotTranslation = new ModuleMethod(frame, 47, Ingles.Lit86, 8194);
-    Ingles.lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    Ingles.lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    Ingles.textToSpeech1InitProc = new ModuleMethod(frame, 48, null, 0);
+    Ingles.textToSpeech1InitDescProc = new ModuleMethod(frame, 49, null, 0);
   }
   
   public final void run(CallContext $ctx) throws Throwable {
@@ -314,65 +313,65 @@ public class Ingles extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Ingles.Lit0, Ingles.Lit5, "Fondo.jpg", Ingles.Lit4);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Ingles.Lit0, Ingles.Lit6, "English", Ingles.Lit4), $result);
     }
-    else this.addToFormDoAfterCreation(new Promise(Ingles.lambda$Fn2));
+    else this.addToFormDoAfterCreation(new Promise(Ingles.initScreenProc));
     // Each component field is cleared before its descriptor is queued. The real object is assigned
     // by $define's first pass, so the field is null until then.
     this.DisposiciónHorizontal1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit7, Ingles.Lit8, Ingles.lambda$Fn3), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit12, Ingles.Lit8, Ingles.lambda$Fn4);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit7, Ingles.Lit8, Ingles.disposiciónHorizontal1InitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit12, Ingles.Lit8, Ingles.disposiciónHorizontal1InitDescProc);
     this.BInicio2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit8, Ingles.Lit13, Ingles.Lit14, Ingles.lambda$Fn5), $result);
-    else this.addToComponents(Ingles.Lit8, Ingles.Lit16, Ingles.Lit14, Ingles.lambda$Fn6);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit8, Ingles.Lit13, Ingles.Lit14, Ingles.bInicio2InitProc), $result);
+    else this.addToComponents(Ingles.Lit8, Ingles.Lit16, Ingles.Lit14, Ingles.bInicio2InitDescProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Ingles.Lit18, this.BInicio2$Click);
     else this.addToFormEnvironment(Ingles.Lit18, this.BInicio2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "BInicio2", "Click");
     else this.addToEvents(Ingles.Lit14, Ingles.Lit19);
     this.BTraductor = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit8, Ingles.Lit20, Ingles.Lit21, Ingles.lambda$Fn7), $result);
-    else this.addToComponents(Ingles.Lit8, Ingles.Lit22, Ingles.Lit21, Ingles.lambda$Fn8);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit8, Ingles.Lit20, Ingles.Lit21, Ingles.bTraductorInitProc), $result);
+    else this.addToComponents(Ingles.Lit8, Ingles.Lit22, Ingles.Lit21, Ingles.bTraductorInitDescProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Ingles.Lit24, this.BTraductor$Click);
     else this.addToFormEnvironment(Ingles.Lit24, this.BTraductor$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "BTraductor", "Click");
     else this.addToEvents(Ingles.Lit21, Ingles.Lit19);
     this.EPalabra = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit25, Ingles.Lit26, Ingles.lambda$Fn9), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit29, Ingles.Lit26, Ingles.lambda$Fn10);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit25, Ingles.Lit26, Ingles.ePalabraInitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit29, Ingles.Lit26, Ingles.ePalabraInitDescProc);
     this.EPaíses = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit30, Ingles.Lit31, Ingles.lambda$Fn11), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit32, Ingles.Lit31, Ingles.lambda$Fn12);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit30, Ingles.Lit31, Ingles.ePaísesInitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit32, Ingles.Lit31, Ingles.ePaísesInitDescProc);
     this.DTema = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit33, Ingles.Lit34, Ingles.lambda$Fn13), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit36, Ingles.Lit34, Ingles.lambda$Fn14);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit33, Ingles.Lit34, Ingles.dTemaInitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit36, Ingles.Lit34, Ingles.dTemaInitDescProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Ingles.Lit49, this.DTema$AfterSelecting);
     else this.addToFormEnvironment(Ingles.Lit49, this.DTema$AfterSelecting);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "DTema", "AfterSelecting");
     else this.addToEvents(Ingles.Lit34, Ingles.Lit50);
     this.DPalabras = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit51, Ingles.Lit40, Ingles.lambda$Fn15), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit52, Ingles.Lit40, Ingles.lambda$Fn16);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit51, Ingles.Lit40, Ingles.dPalabrasInitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit52, Ingles.Lit40, Ingles.dPalabrasInitDescProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Ingles.Lit57, this.DPalabras$AfterSelecting);
     else this.addToFormEnvironment(Ingles.Lit57, this.DPalabras$AfterSelecting);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "DPalabras", "AfterSelecting");
     else this.addToEvents(Ingles.Lit40, Ingles.Lit50);
     this.CampoDeTexto1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit58, Ingles.Lit59, Ingles.lambda$Fn17), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit61, Ingles.Lit59, Ingles.lambda$Fn18);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit58, Ingles.Lit59, Ingles.campoDeTexto1InitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit61, Ingles.Lit59, Ingles.campoDeTexto1InitDescProc);
     this.Botón1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit62, Ingles.Lit63, Ingles.lambda$Fn19), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit64, Ingles.Lit63, Ingles.lambda$Fn20);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit62, Ingles.Lit63, Ingles.botón1InitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit64, Ingles.Lit63, Ingles.botón1InitDescProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Ingles.Lit69, this.Botón1$Click);
     else this.addToFormEnvironment(Ingles.Lit69, this.Botón1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "Botón1", "Click");
     else this.addToEvents(Ingles.Lit63, Ingles.Lit19);
     this.LCorreccion = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit70, Ingles.Lit71, Ingles.lambda$Fn21), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit72, Ingles.Lit71, Ingles.lambda$Fn22);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit70, Ingles.Lit71, Ingles.lCorreccionInitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit72, Ingles.Lit71, Ingles.lCorreccionInitDescProc);
     this.IFallo = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit73, Ingles.Lit56, Ingles.lambda$Fn23), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit76, Ingles.Lit56, Ingles.lambda$Fn24);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit73, Ingles.Lit56, Ingles.iFalloInitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit76, Ingles.Lit56, Ingles.iFalloInitDescProc);
     this.IAcierto = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit77, Ingles.Lit53, Ingles.lambda$Fn25), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit78, Ingles.Lit53, Ingles.lambda$Fn26);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit77, Ingles.Lit53, Ingles.iAciertoInitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit78, Ingles.Lit53, Ingles.iAciertoInitDescProc);
     this.TraductorYandex1 = null;
     // TraductorYandex1 has no initializer (FALSE), so it keeps its defaults and the second pass of
     // $define skips it.
@@ -383,8 +382,8 @@ public class Ingles extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "TraductorYandex1", "GotTranslation");
     else this.addToEvents(Ingles.Lit65, Ingles.Lit87);
     this.TextToSpeech1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit88, Ingles.Lit82, Ingles.lambda$Fn27), $result);
-    else this.addToComponents(Ingles.Lit0, Ingles.Lit91, Ingles.Lit82, Ingles.lambda$Fn28);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Ingles.Lit0, Ingles.Lit88, Ingles.Lit82, Ingles.textToSpeech1InitProc), $result);
+    else this.addToComponents(Ingles.Lit0, Ingles.Lit91, Ingles.Lit82, Ingles.textToSpeech1InitDescProc);
     runtime.initRuntime();
   }
   
@@ -392,7 +391,7 @@ public class Ingles extends Form implements Runnable {
    * These are the same three settings the REPL branch of run applies directly. A change to the
    * form's name, background or title must be made in both places.
    */
-  static Object lambda3() throws Throwable {
+  static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit0, Ingles.Lit3, "ElTraductor", Ingles.Lit4);
     runtime.setAndCoerceProperty$Ex(Ingles.Lit0, Ingles.Lit5, "Fondo.jpg", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit0, Ingles.Lit6, "English", Ingles.Lit4);
@@ -402,20 +401,20 @@ public class Ingles extends Form implements Runnable {
    * From here on the initializers come in pairs with identical bodies, one for each path in run.
    * Edit both members of a pair together.
    */
-  static Object lambda4() throws Throwable {
+  static Object disposiciónHorizontal1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit8, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object disposiciónHorizontal1InitDesc() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit8, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object bInicio2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit14, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit14, Ingles.Lit15, "Inicio", Ingles.Lit4);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object bInicio2InitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit14, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit14, Ingles.Lit15, "Inicio", Ingles.Lit4);
   }
@@ -427,12 +426,12 @@ public class Ingles extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PantallaInicio"), Ingles.Lit17, "open another screen");
   }
   
-  static Object lambda8() throws Throwable {
+  static Object bTraductorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit21, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit21, Ingles.Lit15, "Traductor", Ingles.Lit4);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object bTraductorInitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit21, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit21, Ingles.Lit15, "Traductor", Ingles.Lit4);
   }
@@ -443,34 +442,34 @@ public class Ingles extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Ingles.Lit23, "open another screen");
   }
   
-  static Object lambda10() throws Throwable {
+  static Object ePalabraInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit26, Ingles.Lit27, Ingles.Lit28, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit26, Ingles.Lit15, "Elige palabra:", Ingles.Lit4);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object ePalabraInitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit26, Ingles.Lit27, Ingles.Lit28, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit26, Ingles.Lit15, "Elige palabra:", Ingles.Lit4);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object ePaísesInit() throws Throwable {
     // This label is the only guidance the user gets on capitalization, because the answer check
     // compares the text exactly.
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit31, Ingles.Lit15, "Si eliges la opción de \"Países\", escribe la primera letra de tu traducción en mayúscula. Sino, escribe la inicial en minúscula.", Ingles.Lit4);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object ePaísesInitDesc() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit31, Ingles.Lit15, "Si eliges la opción de \"Países\", escribe la primera letra de tu traducción en mayúscula. Sino, escribe la inicial en minúscula.", Ingles.Lit4);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object dTemaInit() throws Throwable {
     // The order of these topics fixes the SelectionIndex values tested in DTema$AfterSelecting, so
     // the two must change together.
     runtime.setAndCoerceProperty$Ex(Ingles.Lit34, Ingles.Lit35, "Animales,Comida y bebida,Partes del Cuerpo,Países y continentes,Asignaturas", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit34, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object dTemaInitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit34, Ingles.Lit35, "Animales,Comida y bebida,Partes del Cuerpo,Países y continentes,Asignaturas", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit34, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
   }
@@ -493,14 +492,14 @@ public class Ingles extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Ingles.Lit34, Ingles.Lit37), Ingles.Lit47), Ingles.Lit48, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Ingles.Lit40, Ingles.Lit35, "matemáticas, castellano, literatura, biología, geografía, historia, tecnología, plástica, francés, inglés, informática, deporte, música", Ingles.Lit4) : Values.empty;
   }
   
-  static Object lambda16() throws Throwable {
+  static Object dPalabrasInit() throws Throwable {
     // This is the list DPalabras shows before any topic is chosen; DTema$AfterSelecting overwrites
     // it.
     runtime.setAndCoerceProperty$Ex(Ingles.Lit40, Ingles.Lit35, "elefante, perro, gato, leopardo, guepardo, tigre, león, tiburón, pez, delfín, cebra, gacela, saltamontes, cucaracha,", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit40, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object dPalabrasInitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit40, Ingles.Lit35, "elefante, perro, gato, leopardo, guepardo, tigre, león, tiburón, pez, delfín, cebra, gacela, saltamontes, cucaracha,", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit40, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
   }
@@ -514,22 +513,22 @@ public class Ingles extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit56, Ingles.Lit54, Boolean.FALSE, Ingles.Lit55);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object campoDeTexto1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit59, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit59, Ingles.Lit60, "Escribe aquí", Ingles.Lit4);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object campoDeTexto1InitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit59, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit59, Ingles.Lit60, "Escribe aquí", Ingles.Lit4);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object botón1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit63, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit63, Ingles.Lit15, "Corregir", Ingles.Lit4);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object botón1InitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit63, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit63, Ingles.Lit15, "Corregir", Ingles.Lit4);
   }
@@ -542,15 +541,15 @@ public class Ingles extends Form implements Runnable {
     return runtime.callComponentMethod(Ingles.Lit65, Ingles.Lit66, LList.list2("es-en", runtime.getProperty$1(Ingles.Lit40, Ingles.Lit67)), Ingles.Lit68);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object lCorreccionInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit71, Ingles.Lit15, "Corrección:", Ingles.Lit4);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object lCorreccionInitDesc() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit71, Ingles.Lit15, "Corrección:", Ingles.Lit4);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object iFalloInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit56, Ingles.Lit74, Ingles.Lit10, Ingles.Lit11);
     runtime.setAndCoerceProperty$Ex(Ingles.Lit56, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     // Both result images start hidden. Their Visible property changes only in
@@ -559,21 +558,21 @@ public class Ingles extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit56, Ingles.Lit54, Boolean.FALSE, Ingles.Lit55);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object iFalloInitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit56, Ingles.Lit74, Ingles.Lit10, Ingles.Lit11);
     runtime.setAndCoerceProperty$Ex(Ingles.Lit56, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     runtime.setAndCoerceProperty$Ex(Ingles.Lit56, Ingles.Lit75, "cross.png", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit56, Ingles.Lit54, Boolean.FALSE, Ingles.Lit55);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object iAciertoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit53, Ingles.Lit74, Ingles.Lit10, Ingles.Lit11);
     runtime.setAndCoerceProperty$Ex(Ingles.Lit53, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     runtime.setAndCoerceProperty$Ex(Ingles.Lit53, Ingles.Lit75, "tick.png", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit53, Ingles.Lit54, Boolean.FALSE, Ingles.Lit55);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object iAciertoInitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit53, Ingles.Lit74, Ingles.Lit10, Ingles.Lit11);
     runtime.setAndCoerceProperty$Ex(Ingles.Lit53, Ingles.Lit9, Ingles.Lit10, Ingles.Lit11);
     runtime.setAndCoerceProperty$Ex(Ingles.Lit53, Ingles.Lit75, "tick.png", Ingles.Lit4);
@@ -603,14 +602,14 @@ public class Ingles extends Form implements Runnable {
     }
   }
   
-  static Object lambda28() throws Throwable {
+  static Object textToSpeech1Init() throws Throwable {
     // Speech uses English with country GBR, matching the "en" target of the "es-en" translation
     // request.
     runtime.setAndCoerceProperty$Ex(Ingles.Lit82, Ingles.Lit89, "GBR", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit82, Ingles.Lit90, "en", Ingles.Lit4);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object textToSpeech1InitDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Ingles.Lit82, Ingles.Lit89, "GBR", Ingles.Lit4);
     return runtime.setAndCoerceProperty$Ex(Ingles.Lit82, Ingles.Lit90, "en", Ingles.Lit4);
   }
@@ -757,10 +756,10 @@ public class Ingles extends Form implements Runnable {
         ex = eventPair.getCdr();
       }
       try {
-        this.addToGlobalVars(Ingles.Lit2, Ingles.lambda$Fn1);
+        this.addToGlobalVars(Ingles.Lit2, Ingles.nullValueProc);
         // Global variables are created in declaration order. *the-null-value* is added just above,
         // so after the reversal it is created after any variables queued in run, and it is bound
-        // to the null returned by lambda$Fn1.
+        // to the null returned by nullValueProc.
         ex = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (ex != LList.Empty) {
           Pair globalVarPair;
@@ -883,7 +882,7 @@ public class Ingles extends Form implements Runnable {
    * Joins symbol names into a new symbol; for example, symbols a and b give ab. Every argument
    * must be a symbol, otherwise WrongType is thrown.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList names = LList.Empty;
     Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
@@ -918,7 +917,7 @@ public class Ingles extends Form implements Runnable {
     return misc.string$To$Symbol(joinedText);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
